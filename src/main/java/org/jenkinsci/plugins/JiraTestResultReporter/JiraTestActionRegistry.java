@@ -23,7 +23,7 @@ public class JiraTestActionRegistry {
     }
 
     public void add(TestObject o, JiraTestAction a) {
-        synchronized (o.getId()) {
+        synchronized (this) {
             // A list is created only on the first add for a test and filled straight away, so a
             // stored list is never empty.
             if (!contains(o)) {
@@ -34,7 +34,7 @@ public class JiraTestActionRegistry {
     }
 
     public boolean contains(TestObject o) {
-        synchronized (o.getId()) {
+        synchronized (this) {
             return actions.containsKey(o);
         }
     }
@@ -43,7 +43,7 @@ public class JiraTestActionRegistry {
      * Returns the first action registered for the test, or null if there is none.
      */
     public JiraTestAction get(TestObject o) {
-        synchronized (o.getId()) {
+        synchronized (this) {
             if (contains(o)) {
                 // Since stored lists are never empty, index 0 is always present and is the
                 // earliest action added.
