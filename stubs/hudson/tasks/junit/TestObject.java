@@ -2,13 +2,6 @@
 package hudson.tasks.junit;
 
 public class TestObject {
-    private final String id;
-
     public TestObject(String id) {
-        this.id = id;
-    }
-
-    public String getId() {
-        return id;
     }
 }
